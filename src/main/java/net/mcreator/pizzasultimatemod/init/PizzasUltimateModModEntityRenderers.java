@@ -1,5 +1,6 @@
 package net.mcreator.pizzasultimatemod.init;
 
+import net.mcreator.pizzasultimatemod.client.model.Modelvoid_mouth;
 import net.mcreator.pizzasultimatemod.client.renderer.MimicRenderer;
 import net.mcreator.pizzasultimatemod.client.renderer.OrangePigRenderer;
 import net.mcreator.pizzasultimatemod.client.renderer.PizzaJeffRenderer;
@@ -29,5 +30,11 @@ public class PizzasUltimateModModEntityRenderers {
 		event.registerEntityRenderer(PizzasUltimateModModEntities.MIMIC.get(), MimicRenderer::new);
 		event.registerEntityRenderer(PizzasUltimateModModEntities.VOID_MOUTH.get(), VoidMouthRenderer::new);
 		event.registerEntityRenderer(PizzasUltimateModModEntities.SOLO_REGENT.get(), SoloRegentRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// VoidMouthRenderer bakes this layer.
+		event.registerLayerDefinition(Modelvoid_mouth.LAYER_LOCATION, Modelvoid_mouth::createBodyLayer);
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.pizzasultimatemod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CurainBlock extends Block {
+	public CurainBlock() {
+		super(Properties.of().strength(0.5f, 0.5f));
+	}
+}

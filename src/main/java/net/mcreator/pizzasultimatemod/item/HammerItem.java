@@ -1,0 +1,10 @@
+package net.mcreator.pizzasultimatemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HammerItem extends Item {
+	public HammerItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI.
+package mezz.jei.api.ingredients
+
+interface IIngredientType<T> {
+	val ingredientClass: Class<out T>
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.texture
+
+data class TextureAtlasSprite(val name: net.minecraft.resources.ResourceLocation)

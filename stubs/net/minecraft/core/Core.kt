@@ -1,0 +1,45 @@
+// Stand-in for Minecraft.
+package net.minecraft.core
+
+import net.minecraft.resources.*
+
+class Registry<T>(val key: ResourceKey<out Registry<T>>) : Iterable<T> {
+	private val entries = LinkedHashMap<ResourceLocation, T>()
+	val keys get() = entries.keys
+	fun get(id: ResourceLocation) = entries[id]
+	fun getKey(value: T) = keys.firstOrNull { entries[it] === value }
+	override fun iterator() = entries.values.iterator()
+	companion object {
+		@JvmStatic fun <V, T : V> register(registry: Registry<V>, id: ResourceLocation, value: T) = value.also { check(registry.entries.putIfAbsent(id, it) == null) { "Duplicate registration $id" } }
+	}
+}
+
+fun interface Holder<T> {
+	fun value(): T
+	companion object {
+		@JvmStatic fun <T> direct(value: T) = Holder { value }
+	}
+}
+
+interface HolderLookup<T> {
+	interface Provider
+}
+
+data class BlockPos(val x: Int, val y: Int, val z: Int) {
+	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
+	fun above() = relative(Direction.UP)
+	fun below() = relative(Direction.DOWN)
+	companion object {
+		@JvmStatic fun containing(x: Double, y: Double, z: Double) = BlockPos(Math.floor(x).toInt(), Math.floor(y).toInt(), Math.floor(z).toInt())
+	}
+}
+
+enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
+
+class NonNullList<E> : ArrayList<E>() {
+	companion object {
+		@JvmStatic fun <E> create() = NonNullList<E>()
+		@JvmStatic fun <E> withSize(size: Int, defaultValue: E) = copyOf(List(size) { defaultValue })
+		@JvmStatic fun <E> copyOf(elements: Collection<E>) = NonNullList<E>().apply { addAll(elements) }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles
+
+abstract class ParticleType<T : ParticleOptions>
+
+interface ParticleOptions {
+	val type: ParticleType<*>
+}
+
+class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>(), ParticleOptions {
+	override val type get() = this
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+import net.minecraft.core.Registry
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+	companion object {
+		@JvmStatic fun parse(id: String) = if (":" in id) ResourceLocation(id.substringBefore(':'), id.substringAfter(':')) else withDefaultNamespace(id)
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
+	}
+}
+
+data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
+	companion object {
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource
+
+class DamageSource(val entity: net.minecraft.world.entity.Entity?)
+
+class DamageSources {
+	fun cactus() = DamageSource(null)
+}

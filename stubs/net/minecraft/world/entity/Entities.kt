@@ -1,0 +1,156 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity
+
+import net.minecraft.core.*
+import net.minecraft.server.level.ServerLevel
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.util.RandomSource
+import net.minecraft.world.damagesource.DamageSource
+import net.minecraft.world.effect.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.entity.ai.goal.GoalSelector
+import net.minecraft.world.entity.ai.sensing.Sensing
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.Vec3
+
+enum class MobCategory { MONSTER, CREATURE, MISC }
+
+enum class MobSpawnType { NATURAL, SPAWNER }
+
+enum class RelativeMovement { X, Y, Z }
+
+interface SpawnPlacementType
+
+object SpawnPlacementTypes {
+	@JvmField val ON_GROUND = object : SpawnPlacementType {}
+}
+
+object SpawnPlacements {
+	@JvmField val PREDICATES = HashMap<EntityType<*>, SpawnPredicate<*>>()
+	@Suppress("UNCHECKED_CAST")
+	@JvmStatic fun <T : Entity> checkSpawnRules(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = (PREDICATES[type] as SpawnPredicate<T>?)?.test(type, level, reason, pos, random) ?: true
+	fun interface SpawnPredicate<T : Entity> {
+		fun test(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
+	}
+}
+
+class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val width: Float, val height: Float) {
+	fun create(level: Level) = factory!!.create(this, level)
+	fun interface EntityFactory<T : Entity> {
+		fun create(type: EntityType<T>, level: Level): T
+	}
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+		private var size = floatArrayOf(0f, 0f)
+		fun sized(width: Float, height: Float) = apply { size = floatArrayOf(width, height) }
+		fun build(id: String) = EntityType(factory, size[0], size[1])
+		companion object {
+			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+		}
+	}
+	companion object {
+		@JvmField val PLAYER = EntityType<Player>(null, 0.6f, 1.8f)
+	}
+}
+
+abstract class Entity(private val type: EntityType<*>, private var level: Level) {
+	val random = RandomSource.create()
+	var position = Vec3.ZERO
+	var deltaMovement = Vec3.ZERO
+	var xRot = 0f
+	var yRot = 0f
+	var isRemoved = false
+	val x get() = position.x
+	val y get() = position.y
+	val z get() = position.z
+	val eyePosition get() = position.add(0.0, type.height * 0.85, 0.0)
+	val bbWidth get() = type.width
+	val lookAngle get() = Math.toRadians(xRot.toDouble()).let { pitch -> Math.toRadians(yRot.toDouble()).let { Vec3(-Math.sin(it) * Math.cos(pitch), -Math.sin(pitch), Math.cos(it) * Math.cos(pitch)) } }
+	fun level() = level
+	fun position() = position
+	fun blockPosition() = BlockPos.containing(x, y, z)
+	fun setPos(x: Double, y: Double, z: Double) {
+		position = Vec3(x, y, z)
+	}
+	fun push(x: Double, y: Double, z: Double) {
+		deltaMovement = deltaMovement.add(x, y, z)
+	}
+	fun distanceToSqr(entity: Entity) = position.distanceToSqr(entity.position)
+	open fun hurt(source: DamageSource, amount: Float) = false
+	open fun isAlive() = !isRemoved
+	fun discard() {
+		isRemoved = true
+	}
+	// Calls stepOn on the block below and entityInside on the block it stands in.
+	open fun tick() {
+		val pos = blockPosition()
+		level.getBlockState(pos.below()).let { it.block.stepOn(level, pos.below(), it, this) }
+		level.getBlockState(pos).let { it.block.entityInside(it, level, pos, this) }
+	}
+	fun teleportTo(to: ServerLevel, x: Double, y: Double, z: Double, relativeMovements: Set<RelativeMovement>, yRot: Float, xRot: Float): Boolean {
+		level.allEntities.remove(this)
+		level = to
+		to.addFreshEntity(this)
+		setPos(x, y, z)
+		return true
+	}
+}
+
+abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
+	private val attributes = DefaultAttributes.getSupplier(type).values
+	private val activeEffects = HashMap<Holder<MobEffect>, MobEffectInstance>()
+	var health = maxHealth
+	var lastHurtByMob: LivingEntity? = null
+	val maxHealth get() = getAttributeValue(Attributes.MAX_HEALTH).toFloat()
+	// The base value plus the active effects' modifiers, kept within the attribute's range.
+	fun getAttributeValue(attribute: Holder<Attribute>): Double {
+		var value = attributes[attribute]!!
+		activeEffects.values.forEach { effect -> effect.effect.value().createModifiers(effect.amplifier) { modified, modifier -> if (modified === attribute) value += modifier.amount } }
+		return attribute.value().sanitizeValue(value)
+	}
+	override fun isAlive() = super.isAlive() && health > 0
+	override fun hurt(source: DamageSource, amount: Float): Boolean {
+		(source.entity as? LivingEntity)?.let { lastHurtByMob = it }
+		health = maxOf(0f, health - amount)
+		return true
+	}
+	protected open fun getHurtSound(source: DamageSource?): SoundEvent? = null
+	protected open fun getDeathSound(): SoundEvent? = null
+	fun hasEffect(effect: Holder<MobEffect>) = effect in activeEffects
+	fun addEffect(effect: MobEffectInstance) = activeEffects.put(effect.effect, effect) !== effect
+	override fun tick() {
+		super.tick()
+		activeEffects.values.removeIf { --it.duration <= 0 }
+	}
+	companion object {
+		@JvmStatic fun createLivingAttributes() = AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY)
+	}
+}
+
+abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
+	@JvmField val goalSelector = GoalSelector()
+	@JvmField val targetSelector = GoalSelector()
+	@JvmField protected var xpReward = 0
+	val sensing = Sensing(this)
+	var target: LivingEntity? = null
+	var isAggressive = false
+	var noAi = false
+	init {
+		registerGoals()
+	}
+	protected open fun registerGoals() {}
+	fun doHurtTarget(target: Entity) = target.hurt(DamageSource(this), getAttributeValue(Attributes.ATTACK_DAMAGE).toFloat())
+	override fun tick() {
+		super.tick()
+		if (!noAi) {
+			targetSelector.tick()
+			goalSelector.tick()
+		}
+	}
+	companion object {
+		@JvmStatic fun createMobAttributes() = createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0)
+		@JvmStatic fun checkMobSpawnRules(type: EntityType<out Mob>, level: LevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = reason == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir
+	}
+}
+
+abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animatable
+
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache
+import software.bernie.geckolib.animation.AnimatableManager
+
+interface GeoAnimatable {
+	fun registerControllers(controllers: AnimatableManager.ControllerRegistrar)
+	val animatableInstanceCache: AnimatableInstanceCache
+}
+
+interface GeoEntity : GeoAnimatable

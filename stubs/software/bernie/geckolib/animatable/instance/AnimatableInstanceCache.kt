@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animatable.instance
+
+class AnimatableInstanceCache(animatable: software.bernie.geckolib.animatable.GeoAnimatable)
