@@ -4,7 +4,6 @@ package net.minecraft.client
 class Minecraft {
 	@JvmField val particleEngine = net.minecraft.client.particle.ParticleEngine()
 	@JvmField var level: net.minecraft.client.multiplayer.ClientLevel? = null
-	@JvmField var screen: net.minecraft.client.gui.screens.Screen? = null
 	companion object {
 		private val INSTANCE = Minecraft()
 		@JvmStatic fun getInstance() = INSTANCE

@@ -26,20 +26,15 @@ interface HolderLookup<T> {
 }
 
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
-	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
-	fun above() = relative(Direction.UP)
-	fun below() = relative(Direction.DOWN)
+	fun below() = BlockPos(x, y - 1, z)
 	companion object {
 		@JvmStatic fun containing(x: Double, y: Double, z: Double) = BlockPos(Math.floor(x).toInt(), Math.floor(y).toInt(), Math.floor(z).toInt())
 	}
 }
 
-enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
-
 class NonNullList<E> : ArrayList<E>() {
 	companion object {
 		@JvmStatic fun <E> create() = NonNullList<E>()
-		@JvmStatic fun <E> withSize(size: Int, defaultValue: E) = copyOf(List(size) { defaultValue })
 		@JvmStatic fun <E> copyOf(elements: Collection<E>) = NonNullList<E>().apply { addAll(elements) }
 	}
 }

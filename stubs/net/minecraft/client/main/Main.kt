@@ -1,24 +1,33 @@
-// Stand-in for the NeoForge launcher.
+// Stand-in for the NeoForge launcher and the JEI runtime.
 package net.minecraft.client.main
 
 import com.google.gson.JsonParser
 import java.io.File
 import mezz.jei.api.*
-import mezz.jei.library.JeiRuntime
+import mezz.jei.api.IModPlugin
+import mezz.jei.api.gui.builder.IRecipeSlotBuilder
+import mezz.jei.api.gui.drawable.IDrawable
+import mezz.jei.api.helpers.*
+import mezz.jei.api.ingredients.IIngredientType
+import mezz.jei.api.recipe.*
+import mezz.jei.api.recipe.category.IRecipeCategory
+import mezz.jei.api.registration.*
 import net.minecraft.client.Minecraft
+import net.minecraft.client.gui.GuiGraphics
 import net.minecraft.client.model.geom.ModelLayers
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.client.renderer.entity.*
-import net.minecraft.core.Registry
 import net.minecraft.core.registries.*
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
+import net.minecraft.resources.ResourceLocation
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.CreativeModeTab
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.item.crafting.RecipeHolder
-import net.minecraft.world.level.Level
 import net.neoforged.bus.api.BusBuilder
 import net.neoforged.fml.common.*
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
@@ -62,23 +71,52 @@ object Main {
 		val entityRenderers = EntityRenderersEvent.RegisterRenderers()
 		listOf(EntityAttributeCreationEvent(), RegisterSpawnPlacementsEvent(), FMLClientSetupEvent(), layers, entityRenderers, RegisterParticleProvidersEvent(), RegisterMenuScreensEvent()).forEach { modBus.post(it) }
 		entityRenderers.providers.forEach { (type, provider) -> renderers[type] = provider.create(EntityRendererProvider.Context(layers.layers)) }
-		// assets/<namespace>/lang/en_us.json, data/<namespace>/dimension/<name>.json and data/<namespace>/recipe/<name>.json
-		val dimensions = mutableListOf(Level.OVERWORLD)
+		// assets/<namespace>/lang/en_us.json and data/<namespace>/recipe/<name>.json
 		val recipes = ArrayList<RecipeHolder<*>>()
 		for (file in files.map { it.split('/') }.filter { it.size == 4 && it[3].endsWith(".json") }) {
 			val id = ResourceLocation.fromNamespaceAndPath(file[1], file[3].removeSuffix(".json"))
 			val json = JsonParser.parseString(root.resolve(file.joinToString("/")).readText()).asJsonObject
 			when (file[0] + "/" + file[2]) {
 				"assets/lang" -> if (id.path == "en_us") json.entrySet().forEach { Component.LANGUAGE[it.key] = it.value.asString }
-				"data/dimension" -> dimensions += ResourceKey.create(Registries.DIMENSION, id)
 				"data/recipe" -> recipes += RecipeHolder(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json["type"].asString))!!.codec().decode(json))
 			}
 		}
-		val server = MinecraftServer(dimensions)
+		val server = MinecraftServer()
 		server.recipeManager.replaceRecipes(recipes)
 		Minecraft.getInstance().level = ClientLevel(server)
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach { it.buildContents(CreativeModeTab.ItemDisplayParameters()) }
 		jei = JeiRuntime(classes.filter { it.isAnnotationPresent(JeiPlugin::class.java) }.map { it.getConstructor().newInstance() as IModPlugin })
 		this.server = server
+	}
+}
+
+// The JEI runtime: takes the plugins' registrations and lays out each recipe in its category.
+class JeiRuntime(plugins: List<IModPlugin>) : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
+	@JvmField val categories = LinkedHashMap<RecipeType<*>, IRecipeCategory<*>>()
+	@JvmField val recipes = HashMap<RecipeType<*>, MutableList<Any?>>()
+	@JvmField val catalysts = HashMap<RecipeType<*>, MutableList<ItemStack>>()
+	init {
+		plugins.forEach { it.registerCategories(this) }
+		plugins.forEach { it.registerRecipes(this) }
+		plugins.forEach { it.registerRecipeCatalysts(this) }
+	}
+	override val jeiHelpers get() = this
+	override val guiHelper get() = this
+	override fun addRecipeCategories(vararg recipeCategories: IRecipeCategory<*>) = recipeCategories.forEach { categories[it.recipeType] = it }
+	override fun <T> addRecipes(recipeType: RecipeType<T>, recipes: List<T>) {
+		this.recipes.getOrPut(recipeType) { ArrayList() }.addAll(recipes)
+	}
+	override fun addRecipeCatalyst(ingredient: ItemStack, vararg recipeTypes: RecipeType<*>) = recipeTypes.forEach { catalysts.getOrPut(it) { ArrayList() } += ingredient }
+	override fun createDrawable(resourceLocation: ResourceLocation, u: Int, v: Int, width: Int, height: Int) = Drawable(resourceLocation, null, width, height)
+	override fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V) = Drawable(null, ingredient, 16, 16)
+	// Lays the recipe out in its category's slots.
+	@Suppress("UNCHECKED_CAST")
+	fun layout(category: IRecipeCategory<*>, recipe: Any?) = ArrayList<Slot>().also { slots -> (category as IRecipeCategory<Any?>).setRecipe({ role, x, y -> Slot(role, x, y).also { slots += it } }, recipe, null) }
+	data class Drawable(val texture: ResourceLocation?, val ingredient: Any?, override val width: Int, override val height: Int) : IDrawable {
+		override fun draw(guiGraphics: GuiGraphics, xOffset: Int, yOffset: Int) {}
+	}
+	data class Slot(val role: RecipeIngredientRole, val x: Int, val y: Int, val stacks: MutableList<ItemStack> = ArrayList()) : IRecipeSlotBuilder {
+		override fun addIngredients(ingredient: Ingredient) = apply { stacks += ingredient.items }
+		override fun addItemStack(itemStack: ItemStack) = apply { stacks += itemStack }
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer
 
-class ClientLevel(integratedServer: net.minecraft.server.MinecraftServer) : net.minecraft.world.level.Level(OVERWORLD, integratedServer, true)
+class ClientLevel(integratedServer: net.minecraft.server.MinecraftServer) : net.minecraft.world.level.Level(integratedServer, true)

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle
 
-import com.google.gson.JsonParser
-import net.minecraft.client.Minecraft
 import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.client.renderer.texture.TextureAtlasSprite
 import net.minecraft.core.particles.*
 import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.resources.ResourceLocation
 import net.minecraft.util.RandomSource
 
 abstract class Particle(@JvmField protected val level: ClientLevel, @JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double, xd: Double, yd: Double, zd: Double)
@@ -29,14 +26,11 @@ fun interface ParticleProvider<T : ParticleOptions> {
 
 class ParticleEngine {
 	private val providers = HashMap<ParticleType<*>, ParticleProvider<*>>()
-	// The sprites are the textures that assets/<namespace>/particles/<name>.json lists.
+	// The sprite set holds the one sprite named after the particle type, as its particles/<name>.json lists.
 	fun <T : ParticleOptions> register(type: ParticleType<T>, registration: SpriteParticleRegistration<T>) {
-		val id = BuiltInRegistries.PARTICLE_TYPE.getKey(type)!!
-		val sprites = JsonParser.parseString(javaClass.getResource("/assets/${id.namespace}/particles/${id.path}.json")!!.readText()).asJsonObject["textures"].asJsonArray.map { TextureAtlasSprite(ResourceLocation.parse(it.asString)) }
-		providers[type] = registration.create { sprites[it.nextInt(sprites.size)] }
+		val sprite = TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)!!)
+		providers[type] = registration.create { sprite }
 	}
-	@Suppress("UNCHECKED_CAST")
-	fun createParticle(options: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) = (providers[options.type] as ParticleProvider<ParticleOptions>?)?.createParticle(options, Minecraft.getInstance().level!!, x, y, z, xSpeed, ySpeed, zSpeed)
 	fun interface SpriteParticleRegistration<T : ParticleOptions> {
 		fun create(sprites: SpriteSet): ParticleProvider<T>
 	}

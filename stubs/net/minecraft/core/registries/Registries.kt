@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.MenuType
 import net.minecraft.world.item.*
 import net.minecraft.world.item.alchemy.Potion
 import net.minecraft.world.item.crafting.*
-import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
 
@@ -24,17 +23,16 @@ object Registries {
 	@JvmField val RECIPE_TYPE = createRegistryKey<RecipeType<*>>("recipe_type")
 	@JvmField val RECIPE_SERIALIZER = createRegistryKey<RecipeSerializer<*>>("recipe_serializer")
 	@JvmField val CREATIVE_MODE_TAB = createRegistryKey<CreativeModeTab>("creative_mode_tab")
-	@JvmField val DIMENSION = createRegistryKey<Level>("dimension")
 	@JvmStatic fun <T> createRegistryKey(name: String) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.parse(name))
 }
 
 object BuiltInRegistries {
-	@JvmField val SOUND_EVENT = Registry(Registries.createRegistryKey<SoundEvent>("sound_event"))
-	@JvmField val FLUID = Registry(Registries.createRegistryKey<Fluid>("fluid"))
+	@JvmField val SOUND_EVENT = Registry<SoundEvent>(Registries.createRegistryKey("sound_event"))
+	@JvmField val FLUID = Registry<Fluid>(Registries.createRegistryKey("fluid"))
 	@JvmField val MOB_EFFECT = Registry(Registries.MOB_EFFECT)
-	@JvmField val BLOCK = Registry(Registries.createRegistryKey<Block>("block"))
+	@JvmField val BLOCK = Registry<Block>(Registries.createRegistryKey("block"))
 	@JvmField val ENTITY_TYPE = Registry(Registries.ENTITY_TYPE)
-	@JvmField val ITEM = Registry(Registries.createRegistryKey<Item>("item"))
+	@JvmField val ITEM = Registry<Item>(Registries.createRegistryKey("item"))
 	@JvmField val POTION = Registry(Registries.POTION)
 	@JvmField val PARTICLE_TYPE = Registry(Registries.PARTICLE_TYPE)
 	@JvmField val MENU = Registry(Registries.MENU)
@@ -42,6 +40,6 @@ object BuiltInRegistries {
 	@JvmField val RECIPE_SERIALIZER = Registry(Registries.RECIPE_SERIALIZER)
 	@JvmField val CREATIVE_MODE_TAB = Registry(Registries.CREATIVE_MODE_TAB)
 	init {
-		for (sound in listOf("entity.generic.hurt", "entity.generic.death")) Registry.register(SOUND_EVENT, ResourceLocation.withDefaultNamespace(sound), SoundEvent())
+		for (sound in listOf("hurt", "death")) Registry.register(SOUND_EVENT, ResourceLocation.withDefaultNamespace("entity.generic.$sound"), SoundEvent())
 	}
 }

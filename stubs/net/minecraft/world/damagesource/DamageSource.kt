@@ -2,7 +2,3 @@
 package net.minecraft.world.damagesource
 
 class DamageSource(val entity: net.minecraft.world.entity.Entity?)
-
-class DamageSources {
-	fun cactus() = DamageSource(null)
-}

@@ -14,8 +14,4 @@ open class MobEffect(category: MobEffectCategory, color: Int) {
 	fun createModifiers(amplifier: Int, output: BiConsumer<Holder<Attribute>, AttributeModifier>) = attributeModifiers.forEach { (attribute, modifier) -> output.accept(attribute, modifier.copy(amount = modifier.amount * (amplifier + 1))) }
 }
 
-class MobEffectInstance(val effect: Holder<MobEffect>, var duration: Int, val amplifier: Int, ambient: Boolean, val isVisible: Boolean)
-
-object MobEffects {
-	@JvmField val DAMAGE_RESISTANCE = Holder.direct(MobEffect(MobEffectCategory.BENEFICIAL, 9520880))
-}
+class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, ambient: Boolean, val isVisible: Boolean)

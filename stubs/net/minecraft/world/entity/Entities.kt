@@ -2,7 +2,6 @@
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
-import net.minecraft.server.level.ServerLevel
 import net.minecraft.sounds.SoundEvent
 import net.minecraft.util.RandomSource
 import net.minecraft.world.damagesource.DamageSource
@@ -17,8 +16,6 @@ import net.minecraft.world.phys.Vec3
 enum class MobCategory { MONSTER, CREATURE, MISC }
 
 enum class MobSpawnType { NATURAL, SPAWNER }
-
-enum class RelativeMovement { X, Y, Z }
 
 interface SpawnPlacementType
 
@@ -53,47 +50,24 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val width: 
 	}
 }
 
-abstract class Entity(private val type: EntityType<*>, private var level: Level) {
+abstract class Entity(val type: EntityType<*>, private var level: Level) {
 	val random = RandomSource.create()
 	var position = Vec3.ZERO
-	var deltaMovement = Vec3.ZERO
 	var xRot = 0f
 	var yRot = 0f
-	var isRemoved = false
 	val x get() = position.x
 	val y get() = position.y
 	val z get() = position.z
-	val eyePosition get() = position.add(0.0, type.height * 0.85, 0.0)
 	val bbWidth get() = type.width
-	val lookAngle get() = Math.toRadians(xRot.toDouble()).let { pitch -> Math.toRadians(yRot.toDouble()).let { Vec3(-Math.sin(it) * Math.cos(pitch), -Math.sin(pitch), Math.cos(it) * Math.cos(pitch)) } }
 	fun level() = level
-	fun position() = position
 	fun blockPosition() = BlockPos.containing(x, y, z)
 	fun setPos(x: Double, y: Double, z: Double) {
 		position = Vec3(x, y, z)
 	}
-	fun push(x: Double, y: Double, z: Double) {
-		deltaMovement = deltaMovement.add(x, y, z)
-	}
 	fun distanceToSqr(entity: Entity) = position.distanceToSqr(entity.position)
 	open fun hurt(source: DamageSource, amount: Float) = false
-	open fun isAlive() = !isRemoved
-	fun discard() {
-		isRemoved = true
-	}
-	// Calls stepOn on the block below and entityInside on the block it stands in.
-	open fun tick() {
-		val pos = blockPosition()
-		level.getBlockState(pos.below()).let { it.block.stepOn(level, pos.below(), it, this) }
-		level.getBlockState(pos).let { it.block.entityInside(it, level, pos, this) }
-	}
-	fun teleportTo(to: ServerLevel, x: Double, y: Double, z: Double, relativeMovements: Set<RelativeMovement>, yRot: Float, xRot: Float): Boolean {
-		level.allEntities.remove(this)
-		level = to
-		to.addFreshEntity(this)
-		setPos(x, y, z)
-		return true
-	}
+	open fun isAlive() = true
+	open fun tick() {}
 }
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
@@ -116,12 +90,7 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : 
 	}
 	protected open fun getHurtSound(source: DamageSource?): SoundEvent? = null
 	protected open fun getDeathSound(): SoundEvent? = null
-	fun hasEffect(effect: Holder<MobEffect>) = effect in activeEffects
 	fun addEffect(effect: MobEffectInstance) = activeEffects.put(effect.effect, effect) !== effect
-	override fun tick() {
-		super.tick()
-		activeEffects.values.removeIf { --it.duration <= 0 }
-	}
 	companion object {
 		@JvmStatic fun createLivingAttributes() = AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY)
 	}

@@ -2,13 +2,7 @@
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
-import net.minecraft.core.registries.Registries
-import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.util.RandomSource
 import net.minecraft.world.Difficulty
-import net.minecraft.world.damagesource.DamageSources
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.block.state.BlockState
@@ -25,24 +19,18 @@ interface LevelAccessor {
 
 interface ServerLevelAccessor : LevelAccessor
 
-abstract class Level(private val dimension: ResourceKey<Level>, val server: MinecraftServer, @JvmField val isClientSide: Boolean) : LevelAccessor {
-	@JvmField val random = RandomSource.create()
+abstract class Level(val server: net.minecraft.server.MinecraftServer, @JvmField val isClientSide: Boolean) : LevelAccessor {
+	@JvmField val random = net.minecraft.util.RandomSource.create()
 	private val blocks = HashMap<BlockPos, BlockState>()
-	private val entities = ArrayList<Entity>()
+	val allEntities = ArrayList<net.minecraft.world.entity.Entity>()
 	var dayTime = 0L
 	val isNight get() = dayTime % 24000 in 13000 until 23000
 	val recipeManager get() = server.recipeManager
 	override val difficulty get() = server.difficulty
-	val allEntities get() = entities.apply { removeIf { it.isRemoved } }
-	fun dimension() = dimension
-	fun damageSources() = DamageSources()
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).isAir
 	fun setBlockAndUpdate(pos: BlockPos, state: BlockState) = blocks.put(pos, state) !== state
-	fun addFreshEntity(entity: Entity) = entities.add(entity)
+	fun addFreshEntity(entity: net.minecraft.world.entity.Entity) = allEntities.add(entity)
 	// No light engine: the sky lights every spot by day and none by night.
 	override fun getMaxLocalRawBrightness(pos: BlockPos) = if (isNight) 0 else 15
-	companion object {
-		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"))
-	}
 }

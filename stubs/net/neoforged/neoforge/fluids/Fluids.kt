@@ -19,7 +19,7 @@ abstract class BaseFlowingFluid(private val properties: Properties) : FlowingFlu
 	override val source get() = properties.still.get()
 	override val flowing get() = properties.flowing.get()
 	override val bucket get() = properties.bucket!!.get()
-	override fun createLegacyBlock(state: FluidState) = properties.block!!.get().defaultBlockState()
+	val block get() = properties.block!!.get()
 	class Properties(internal val fluidType: Supplier<out FluidType>, internal val still: Supplier<out Fluid>, internal val flowing: Supplier<out Fluid>) {
 		internal var bucket: Supplier<out Item>? = null
 		internal var block: Supplier<out LiquidBlock>? = null

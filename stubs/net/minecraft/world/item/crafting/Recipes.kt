@@ -6,18 +6,12 @@ import net.minecraft.core.*
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import java.util.Optional
 
-interface RecipeInput {
-	fun getItem(index: Int): ItemStack
-	fun size(): Int
-}
+interface RecipeInput
 
 interface Recipe<T : RecipeInput> {
 	val ingredients: NonNullList<Ingredient> get() = NonNullList.create()
 	val type: RecipeType<*>
-	fun matches(input: T, level: Level): Boolean
 	fun getResultItem(registries: HolderLookup.Provider?): ItemStack
 }
 
@@ -40,11 +34,9 @@ class RecipeManager {
 	}
 	@Suppress("UNCHECKED_CAST")
 	fun <I : RecipeInput, T : Recipe<I>> getAllRecipesFor(type: RecipeType<T>) = recipes.filter { it.value().type === type } as List<RecipeHolder<T>>
-	fun <I : RecipeInput, T : Recipe<I>> getRecipeFor(type: RecipeType<T>, input: I, level: Level) = Optional.ofNullable(getAllRecipesFor(type).firstOrNull { it.value().matches(input, level) })
 }
 
 class Ingredient(vararg val items: ItemStack) {
-	fun test(stack: ItemStack) = items.any { stack.`is`(it.item) }
 	companion object {
 		@JvmField val CODEC_NONEMPTY = Codec { Ingredient(ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(it.asJsonObject["item"].asString)) ?: error("Unknown item in $it"))) }
 	}

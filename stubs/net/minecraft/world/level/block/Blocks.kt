@@ -1,24 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
-import net.minecraft.world.level.*
+import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.state.*
-import net.minecraft.world.level.material.*
+import net.minecraft.world.level.material.FlowingFluid
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties), ItemLike {
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = Item.BY_BLOCK[this]
-	open fun stepOn(level: Level, pos: BlockPos, state: BlockState, entity: Entity) {}
 }
 
 object Blocks {
 	@JvmField val AIR = Block(BlockBehaviour.Properties.of())
 }
 
-open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) {
-	override fun getFluidState(state: BlockState) = fluid.defaultFluidState()
-}
+open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)

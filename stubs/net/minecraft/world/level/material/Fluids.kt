@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material
 
 import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.state.BlockState
 import net.neoforged.neoforge.fluids.FluidType
 
 abstract class Fluid {
@@ -11,7 +10,6 @@ abstract class Fluid {
 	abstract val bucket: Item
 	abstract val fluidType: FluidType
 	abstract fun isSource(state: FluidState): Boolean
-	abstract fun createLegacyBlock(state: FluidState): BlockState
 }
 
 abstract class FlowingFluid : Fluid() {
@@ -21,5 +19,4 @@ abstract class FlowingFluid : Fluid() {
 
 class FluidState(val type: Fluid) {
 	val isSource get() = type.isSource(this)
-	fun createLegacyBlock() = type.createLegacyBlock(this)
 }

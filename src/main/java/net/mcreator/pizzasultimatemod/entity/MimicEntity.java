@@ -21,7 +21,7 @@ public class MimicEntity extends PathfinderMob implements GeoEntity {
 		return "mimic";
 	}
 
-	// The animation file is a blank placeholder, so there is nothing for a controller to play yet.
+	// The animation file is a blank placeholder: no controller yet.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}

@@ -6,26 +6,24 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ForgingRecipe implements Recipe<RecipeInput> {
+	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "pizzas_ultimate_mod");
+	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "pizzas_ultimate_mod");
+	static {
+		TYPES.register("forging", () -> Type.INSTANCE);
+		SERIALIZERS.register("forging", () -> Serializer.INSTANCE);
+	}
 	private final ItemStack output;
 	private final NonNullList<Ingredient> recipeItems;
 
 	public ForgingRecipe(ItemStack output, List<Ingredient> recipeItems) {
 		this.output = output;
 		this.recipeItems = NonNullList.copyOf(recipeItems);
-	}
-
-	// Each input slot must hold its ingredient, in the order left top, left bottom, top right.
-	@Override
-	public boolean matches(RecipeInput input, Level world) {
-		for (int i = 0; i < recipeItems.size(); i++)
-			if (!recipeItems.get(i).test(input.getItem(i)))
-				return false;
-		return true;
 	}
 
 	@Override
