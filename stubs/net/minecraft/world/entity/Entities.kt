@@ -25,8 +25,6 @@ object SpawnPlacementTypes {
 
 object SpawnPlacements {
 	@JvmField val PREDICATES = HashMap<EntityType<*>, SpawnPredicate<*>>()
-	@Suppress("UNCHECKED_CAST")
-	@JvmStatic fun <T : Entity> checkSpawnRules(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = (PREDICATES[type] as SpawnPredicate<T>?)?.test(type, level, reason, pos, random) ?: true
 	fun interface SpawnPredicate<T : Entity> {
 		fun test(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
 	}

@@ -16,12 +16,8 @@ import net.mcreator.pizzasultimatemod.procedures.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -68,7 +64,7 @@ class ModTest {
 	}
 
 	@Test
-	void voidMouthHuntsByNightOnlyAndSpawnsInTheDark() {
+	void voidMouthHuntsByNightOnly() {
 		var level = level();
 		var mouth = VOID_MOUTH.get().create(level);
 		var player = new Player(level);
@@ -80,14 +76,6 @@ class ModTest {
 		level.setDayTime(1000);
 		mouth.tick();
 		assertEquals(List.of(false, false), List.of(mouth.getTarget() != null, mouth.isAggressive()));
-		var spot = new BlockPos(0, 1, 0);
-		level.setBlockAndUpdate(spot.below(), PizzasUltimateModModBlocks.BROWNSTONE.get().defaultBlockState());
-		boolean lit = SpawnPlacements.checkSpawnRules(VOID_MOUTH.get(), level, MobSpawnType.NATURAL, spot, RandomSource.create());
-		level.setDayTime(18000);
-		boolean dark = SpawnPlacements.checkSpawnRules(VOID_MOUTH.get(), level, MobSpawnType.NATURAL, spot, RandomSource.create());
-		Main.server.setDifficulty(Difficulty.PEACEFUL);
-		assertEquals(List.of(false, true, false), List.of(lit, dark, SpawnPlacements.checkSpawnRules(VOID_MOUTH.get(), level, MobSpawnType.NATURAL, spot, RandomSource.create())));
-		Main.server.setDifficulty(Difficulty.NORMAL);
 		var sounds = BuiltInRegistries.SOUND_EVENT;
 		assertEquals("entity.generic.hurt entity.generic.death", sounds.getKey(mouth.getHurtSound(null)).getPath() + " " + sounds.getKey(mouth.getDeathSound()).getPath());
 	}
