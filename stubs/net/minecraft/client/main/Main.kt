@@ -4,7 +4,6 @@ package net.minecraft.client.main
 import com.google.gson.JsonParser
 import java.io.File
 import mezz.jei.api.*
-import mezz.jei.api.IModPlugin
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder
 import mezz.jei.api.gui.drawable.IDrawable
 import mezz.jei.api.helpers.*
@@ -21,7 +20,6 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.registries.*
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
-import net.minecraft.resources.ResourceLocation
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.CreativeModeTab
@@ -54,7 +52,7 @@ object Main {
 		}
 	}
 
-	@Synchronized @JvmStatic fun load() {
+	@JvmStatic fun load() {
 		if (server != null) return
 		val root = File(Main::class.java.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parentFile.parentFile
 		val files = root.walk().filter { it.isFile }.map { it.relativeTo(root).invariantSeparatorsPath }.sorted().toList()
@@ -110,7 +108,6 @@ class JeiRuntime(plugins: List<IModPlugin>) : IRecipeCategoryRegistration, IReci
 	override fun createDrawable(resourceLocation: ResourceLocation, u: Int, v: Int, width: Int, height: Int) = Drawable(resourceLocation, null, width, height)
 	override fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V) = Drawable(null, ingredient, 16, 16)
 	// Lays the recipe out in its category's slots.
-	@Suppress("UNCHECKED_CAST")
 	fun layout(category: IRecipeCategory<*>, recipe: Any?) = ArrayList<Slot>().also { slots -> (category as IRecipeCategory<Any?>).setRecipe({ role, x, y -> Slot(role, x, y).also { slots += it } }, recipe, null) }
 	data class Drawable(val texture: ResourceLocation?, val ingredient: Any?, override val width: Int, override val height: Int) : IDrawable {
 		override fun draw(guiGraphics: GuiGraphics, xOffset: Int, yOffset: Int) {}

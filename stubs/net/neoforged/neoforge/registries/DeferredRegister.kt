@@ -15,7 +15,6 @@ object NeoForgeRegistries {
 }
 
 class RegisterEvent(private val registry: Registry<*>) : Event() {
-	@Suppress("UNCHECKED_CAST")
 	fun <T> getRegistry(key: ResourceKey<out Registry<T>>) = if (registry.key == key) registry as Registry<T> else null
 }
 
@@ -33,7 +32,6 @@ open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	open fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier)
 	protected fun <H : DeferredHolder<T, *>> add(holder: H, supplier: Supplier<out T>) = holder.also { entries[it] = supplier }
-	@Suppress("UNCHECKED_CAST")
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		val registry = event.getRegistry(registryKey) ?: return@addListener
 		entries.forEach { (holder, supplier) -> (holder as DeferredHolder<T, T>).bound = Registry.register(registry, holder.id, supplier.get()) }

@@ -1,7 +1,6 @@
 package net.mcreator.pizzasultimatemod;
 
 import net.mcreator.pizzasultimatemod.init.*;
-import net.mcreator.pizzasultimatemod.jei_recipes.ForgingRecipe;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -18,7 +17,7 @@ public class PizzasUltimateMod {
 		PizzasUltimateModModMenus.REGISTRY.register(modEventBus);
 		PizzasUltimateModModFluids.REGISTRY.register(modEventBus);
 		PizzasUltimateModModFluidTypes.REGISTRY.register(modEventBus);
-		ForgingRecipe.TYPES.register(modEventBus);
-		ForgingRecipe.SERIALIZERS.register(modEventBus);
+		PizzasUltimateModModRecipeTypes.TYPES.register(modEventBus);
+		PizzasUltimateModModRecipeTypes.SERIALIZERS.register(modEventBus);
 	}
 }

@@ -2,6 +2,9 @@ package net.mcreator.pizzasultimatemod;
 
 import static net.mcreator.pizzasultimatemod.init.PizzasUltimateModModEntities.*;
 import static net.mcreator.pizzasultimatemod.init.PizzasUltimateModModItems.*;
+import static net.mcreator.pizzasultimatemod.init.PizzasUltimateModModMobEffects.*;
+import static net.mcreator.pizzasultimatemod.init.PizzasUltimateModModPotions.*;
+import static net.mcreator.pizzasultimatemod.init.PizzasUltimateModModTabs.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
 
-// Each test runs on the mod as the stand-in launcher loads it.
 class ModTest {
 	static ServerLevel level() {
 		Main.load();
@@ -44,15 +46,15 @@ class ModTest {
 	@Test
 	void tabsListTheirItemsInOrderAfterTheTabBefore() {
 		level();
-		var tools = PizzasUltimateModModTabs.PIZZAS_ULTIMATE_MOD_TOOLS.get();
-		assertEquals(List.of("Pizza's Ultimate Mod Tools", HAMMER.get(), List.of(PizzasUltimateModModTabs.PIZZAS_ULTIMATE_MOD_BLOCKS.getId())), List.of(tools.getDisplayName().getString(), tools.getIconItem().getItem(), tools.tabsBefore));
+		var tools = PIZZAS_ULTIMATE_MOD_TOOLS.get();
+		assertEquals(List.of("Pizza's Ultimate Mod Tools", HAMMER.get(), List.of(PIZZAS_ULTIMATE_MOD_BLOCKS.getId())), List.of(tools.getDisplayName().getString(), tools.getIconItem().getItem(), tools.tabsBefore));
 		assertEquals(List.of(BUBBLE_BLOWER.get(), HAMMER.get(), LAUNCHER.get(), CHOCOLATE_BUCKET.get(), PIZZAWORLD.get(), RESISTANCE_CHARM.get()), tools.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
 	void potionsGiveEffectsThatScaleAndLightenTheDrinker() {
-		var potions = List.of(PizzasUltimateModModPotions.GROWING, PizzasUltimateModModPotions.SHRINKING, PizzasUltimateModModPotions.FLOATINESS);
-		var effects = List.of(PizzasUltimateModModMobEffects.LARGER, PizzasUltimateModModMobEffects.SMALLER, PizzasUltimateModModMobEffects.LOW_GRAVITY);
+		var potions = List.of(GROWING, SHRINKING, FLOATINESS);
+		var effects = List.of(LARGER, SMALLER, LOW_GRAVITY);
 		double[] values = {2, 0.0625, -0.42};
 		for (int i = 0; i < 3; i++) {
 			var effect = potions.get(i).get().getEffects().get(0);

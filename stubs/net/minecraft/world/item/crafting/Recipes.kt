@@ -32,7 +32,6 @@ class RecipeManager {
 		this.recipes.clear()
 		this.recipes += recipes
 	}
-	@Suppress("UNCHECKED_CAST")
 	fun <I : RecipeInput, T : Recipe<I>> getAllRecipesFor(type: RecipeType<T>) = recipes.filter { it.value().type === type } as List<RecipeHolder<T>>
 }
 

@@ -6,18 +6,10 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ForgingRecipe implements Recipe<RecipeInput> {
-	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "pizzas_ultimate_mod");
-	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "pizzas_ultimate_mod");
-	static {
-		TYPES.register("forging", () -> Type.INSTANCE);
-		SERIALIZERS.register("forging", () -> Serializer.INSTANCE);
-	}
 	private final ItemStack output;
 	private final NonNullList<Ingredient> recipeItems;
 
