@@ -27,9 +27,6 @@ interface HolderLookup<T> {
 
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun below() = BlockPos(x, y - 1, z)
-	companion object {
-		@JvmStatic fun containing(x: Double, y: Double, z: Double) = BlockPos(Math.floor(x).toInt(), Math.floor(y).toInt(), Math.floor(z).toInt())
-	}
 }
 
 class NonNullList<E> : ArrayList<E>() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
 
-import net.minecraft.core.Registry
-
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object {
@@ -12,8 +10,4 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	}
 }
 
-data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
-	companion object {
-		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
-	}
-}
+data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation)

@@ -7,7 +7,7 @@ import net.minecraft.core.particles.*
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.util.RandomSource
 
-abstract class Particle(@JvmField protected val level: ClientLevel, @JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double, xd: Double, yd: Double, zd: Double)
+abstract class Particle(@JvmField protected val level: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double)
 
 abstract class TextureSheetParticle(level: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double) : Particle(level, x, y, z, xd, yd, zd) {
 	@JvmField var sprite: TextureAtlasSprite? = null

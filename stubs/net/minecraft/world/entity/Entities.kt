@@ -25,12 +25,13 @@ object SpawnPlacementTypes {
 
 object SpawnPlacements {
 	@JvmField val PREDICATES = HashMap<EntityType<*>, SpawnPredicate<*>>()
+	@JvmStatic fun <T : Entity> checkSpawnRules(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource) = (PREDICATES[type] as SpawnPredicate<T>?)?.test(type, level, reason, pos, random) ?: true
 	fun interface SpawnPredicate<T : Entity> {
 		fun test(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
 	}
 }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val width: Float, val height: Float) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val width: Float, height: Float) {
 	fun create(level: Level) = factory!!.create(this, level)
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
@@ -58,7 +59,6 @@ abstract class Entity(val type: EntityType<*>, private var level: Level) {
 	val z get() = position.z
 	val bbWidth get() = type.width
 	fun level() = level
-	fun blockPosition() = BlockPos.containing(x, y, z)
 	fun setPos(x: Double, y: Double, z: Double) {
 		position = Vec3(x, y, z)
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory
 
-class MenuType<T : AbstractContainerMenu>(private val constructor: net.neoforged.neoforge.network.IContainerFactory<T>) {
-	fun create(containerId: Int, inventory: net.minecraft.world.entity.player.Inventory) = constructor.create(containerId, inventory, null)
-}
+class MenuType<T : AbstractContainerMenu>(constructor: net.neoforged.neoforge.network.IContainerFactory<T>)
 
-abstract class AbstractContainerMenu(val type: MenuType<*>, @JvmField val containerId: Int)
+abstract class AbstractContainerMenu(type: MenuType<*>, containerId: Int)

@@ -28,7 +28,6 @@ abstract class Level(val server: net.minecraft.server.MinecraftServer, @JvmField
 	val recipeManager get() = server.recipeManager
 	override val difficulty get() = server.difficulty
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
-	fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).isAir
 	fun setBlockAndUpdate(pos: BlockPos, state: BlockState) = blocks.put(pos, state) !== state
 	fun addFreshEntity(entity: net.minecraft.world.entity.Entity) = allEntities.add(entity)
 	// No light engine: the sky lights every spot by day and none by night.

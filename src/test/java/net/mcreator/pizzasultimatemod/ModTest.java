@@ -19,8 +19,11 @@ import net.mcreator.pizzasultimatemod.procedures.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -66,7 +69,7 @@ class ModTest {
 	}
 
 	@Test
-	void voidMouthHuntsByNightOnly() {
+	void voidMouthHuntsByNightAndSpawnsInTheDark() {
 		var level = level();
 		var mouth = VOID_MOUTH.get().create(level);
 		var player = new Player(level);
@@ -78,6 +81,13 @@ class ModTest {
 		level.setDayTime(1000);
 		mouth.tick();
 		assertEquals(List.of(false, false), List.of(mouth.getTarget() != null, mouth.isAggressive()));
+		level.setBlockAndUpdate(new BlockPos(0, 0, 0), PizzasUltimateModModBlocks.BROWNSTONE.get().defaultBlockState());
+		java.util.function.BooleanSupplier spawns = () -> SpawnPlacements.checkSpawnRules(VOID_MOUTH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), RandomSource.create());
+		boolean lit = spawns.getAsBoolean();
+		level.setDayTime(18000);
+		boolean dark = spawns.getAsBoolean();
+		Main.server.setDifficulty(Difficulty.PEACEFUL);
+		assertEquals(List.of(false, true, false), List.of(lit, dark, spawns.getAsBoolean()));
 		var sounds = BuiltInRegistries.SOUND_EVENT;
 		assertEquals("entity.generic.hurt entity.generic.death", sounds.getKey(mouth.getHurtSound(null)).getPath() + " " + sounds.getKey(mouth.getDeathSound()).getPath());
 	}

@@ -19,7 +19,7 @@ abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Contex
 	abstract fun getTextureLocation(entity: T): ResourceLocation
 }
 
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context) {
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>(context) {
 	init {
 		this.shadowRadius = shadowRadius
 	}

@@ -21,8 +21,7 @@ interface RecipeSerializer<T : Recipe<*>> {
 	fun codec(): MapCodec<T>
 }
 
-class RecipeHolder<T : Recipe<*>>(private val id: ResourceLocation, private val value: T) {
-	fun id() = id
+class RecipeHolder<T : Recipe<*>>(id: ResourceLocation, private val value: T) {
 	fun value() = value
 }
 
