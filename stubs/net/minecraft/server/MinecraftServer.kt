@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server
-
-import net.minecraft.server.level.ServerLevel
 
 class MinecraftServer {
 	val recipeManager = net.minecraft.world.item.crafting.RecipeManager()
 	var difficulty = net.minecraft.world.Difficulty.NORMAL
-	val overworld = ServerLevel(this)
 }

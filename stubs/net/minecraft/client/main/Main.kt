@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge launcher and the JEI runtime.
+// NeoForge launcher and JEI runtime stand-in.
 package net.minecraft.client.main
 
 import com.google.gson.JsonParser
@@ -105,11 +105,11 @@ class JeiRuntime(plugins: List<IModPlugin>) : IRecipeCategoryRegistration, IReci
 		this.recipes.getOrPut(recipeType) { ArrayList() }.addAll(recipes)
 	}
 	override fun addRecipeCatalyst(ingredient: ItemStack, vararg recipeTypes: RecipeType<*>) = recipeTypes.forEach { catalysts.getOrPut(it) { ArrayList() } += ingredient }
-	override fun createDrawable(resourceLocation: ResourceLocation, u: Int, v: Int, width: Int, height: Int) = Drawable(resourceLocation, null, width, height)
-	override fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V) = Drawable(null, ingredient, 16, 16)
+	override fun createDrawable(resourceLocation: ResourceLocation, u: Int, v: Int, width: Int, height: Int) = Drawable(null, width, height)
+	override fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V) = Drawable(ingredient, 16, 16)
 	// Lays the recipe out in its category's slots.
 	fun layout(category: IRecipeCategory<*>, recipe: Any?) = ArrayList<Slot>().also { slots -> (category as IRecipeCategory<Any?>).setRecipe({ role, x, y -> Slot(role, x, y).also { slots += it } }, recipe, null) }
-	data class Drawable(val texture: ResourceLocation?, val ingredient: Any?, override val width: Int, override val height: Int) : IDrawable {
+	data class Drawable(val ingredient: Any?, override val width: Int, override val height: Int) : IDrawable {
 		override fun draw(guiGraphics: GuiGraphics, xOffset: Int, yOffset: Int) {}
 	}
 	data class Slot(val role: RecipeIngredientRole, val x: Int, val y: Int, val stacks: MutableList<ItemStack> = ArrayList()) : IRecipeSlotBuilder {

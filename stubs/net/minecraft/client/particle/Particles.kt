@@ -1,13 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle
 
+import net.minecraft.client.Minecraft
 import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.client.renderer.texture.TextureAtlasSprite
 import net.minecraft.core.particles.*
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.util.RandomSource
 
-abstract class Particle(@JvmField protected val level: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double)
+abstract class Particle(@JvmField protected val level: ClientLevel, @JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double, xd: Double, yd: Double, zd: Double)
 
 abstract class TextureSheetParticle(level: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double) : Particle(level, x, y, z, xd, yd, zd) {
 	@JvmField var sprite: TextureAtlasSprite? = null
@@ -31,6 +32,7 @@ class ParticleEngine {
 		val sprite = TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)!!)
 		providers[type] = registration.create { sprite }
 	}
+	fun createParticle(options: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) = (providers[options.type] as ParticleProvider<ParticleOptions>?)?.createParticle(options, Minecraft.getInstance().level!!, x, y, z, xSpeed, ySpeed, zSpeed)
 	fun interface SpriteParticleRegistration<T : ParticleOptions> {
 		fun create(sprites: SpriteSet): ParticleProvider<T>
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat
 
 data class Component(private val text: String, private val translated: Boolean) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
@@ -52,7 +52,6 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val width: 
 abstract class Entity(val type: EntityType<*>, private var level: Level) {
 	val random = RandomSource.create()
 	var position = Vec3.ZERO
-	var xRot = 0f
 	var yRot = 0f
 	val x get() = position.x
 	val y get() = position.y

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item
 
 import com.mojang.serialization.Codec
@@ -29,7 +29,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike, val count: Int = 1) {
 	fun copy() = ItemStack(item!!, count)
 	override fun toString() = "$count ${BuiltInRegistries.ITEM.getKey(item!!)}"
 	companion object {
-		@JvmField val CODEC = Codec { ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(it.asJsonObject["id"].asString)) ?: error("Unknown item in $it"), it.asJsonObject["count"]?.asInt ?: 1) }
+		@JvmField val CODEC = Codec { ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(it.asJsonObject["id"].asString))!!, it.asJsonObject["count"]?.asInt ?: 1) }
 	}
 }
 

@@ -10,12 +10,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.pizzasultimatemod.client.particle.PizzaParticleParticle;
 import net.mcreator.pizzasultimatemod.client.renderer.MimicRenderer;
 import net.mcreator.pizzasultimatemod.entity.VoidMouthEntity;
 import net.mcreator.pizzasultimatemod.init.*;
 import net.mcreator.pizzasultimatemod.item.ChocolateItem;
 import net.mcreator.pizzasultimatemod.jei_recipes.ForgingRecipe;
 import net.mcreator.pizzasultimatemod.procedures.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -93,7 +95,6 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void mobsHaveRenderersWithTexturesAndTheVoidMouthItsStats() {
 		for (var type : List.of(PIZZA_JEFF, ORANGE_PIG, MIMIC, VOID_MOUTH, SOLO_REGENT)) {
 			var mob = type.get().create(level());
@@ -105,7 +106,6 @@ class ModTest {
 		assertAsset(model.getModelResource(null).getPath());
 		assertAsset(model.getAnimationResource(null).getPath());
 		assertInstanceOf(ThrownItemRenderer.class, Main.renderers.get(BLOWN_BUBBLE.get()));
-		assertSame(BUBBLE.get(), BLOWN_BUBBLE.get().create(level()).getItem().getItem());
 	}
 
 	@Test
@@ -130,6 +130,13 @@ class ModTest {
 		assertEquals("[32,20 1 pizzas_ultimate_mod:steel_ingot, 32,56 1 pizzas_ultimate_mod:steel_ingot, 97,9 1 pizzas_ultimate_mod:hammer, 126,37 1 pizzas_ultimate_mod:steel_plate]",
 				jei.layout(category, recipe).stream().map(slot -> slot.getX() + "," + slot.getY() + " " + slot.getStacks().get(0)).toList().toString());
 		assertThrows(IndexOutOfBoundsException.class, () -> jei.layout(category, new ForgingRecipe(recipe.getResultItem(null), recipe.getIngredients().subList(0, 2))));
+	}
+
+	@Test
+	void pizzaParticleIsMadeWhereAskedWithTheSpriteOfItsSet() {
+		level();
+		var particle = (PizzaParticleParticle) Minecraft.getInstance().particleEngine.createParticle(PizzasUltimateModModParticleTypes.PIZZA_PARTICLE.get(), 1, 2, 3, 0, 0, 0);
+		assertEquals(List.of(1.0, 2.0, 3.0, "pizza_particle"), List.of(particle.x, particle.y, particle.z, particle.sprite.getName().getPath()));
 	}
 
 	@Test

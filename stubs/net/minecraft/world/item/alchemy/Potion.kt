@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy
 
 class Potion(vararg effects: net.minecraft.world.effect.MobEffectInstance) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting
 
 import com.mojang.serialization.*
@@ -36,6 +36,6 @@ class RecipeManager {
 
 class Ingredient(vararg val items: ItemStack) {
 	companion object {
-		@JvmField val CODEC_NONEMPTY = Codec { Ingredient(ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(it.asJsonObject["item"].asString)) ?: error("Unknown item in $it"))) }
+		@JvmField val CODEC_NONEMPTY = Codec { Ingredient(ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(it.asJsonObject["item"].asString))!!)) }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block
 
 import net.minecraft.world.item.Item
@@ -16,4 +16,4 @@ object Blocks {
 	@JvmField val AIR = Block(BlockBehaviour.Properties.of())
 }
 
-open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
+open class LiquidBlock(fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)

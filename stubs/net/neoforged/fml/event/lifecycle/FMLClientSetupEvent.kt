@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle
 
 class FMLClientSetupEvent : net.neoforged.bus.api.Event()

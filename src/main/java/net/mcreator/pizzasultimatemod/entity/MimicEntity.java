@@ -16,7 +16,6 @@ public class MimicEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	// MimicModel builds the texture path from this name.
 	public String getTexture() {
 		return "mimic";
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes
 
 import net.minecraft.core.Holder
@@ -38,5 +38,5 @@ class AttributeSupplier(val values: Map<Holder<Attribute>, Double>) {
 
 object DefaultAttributes {
 	@JvmField val SUPPLIERS = hashMapOf<EntityType<*>, AttributeSupplier>(EntityType.PLAYER to LivingEntity.createLivingAttributes().build())
-	@JvmStatic fun getSupplier(type: EntityType<out LivingEntity>) = SUPPLIERS[type] ?: error("No attributes for entity type")
+	@JvmStatic fun getSupplier(type: EntityType<out LivingEntity>) = SUPPLIERS[type]!!
 }

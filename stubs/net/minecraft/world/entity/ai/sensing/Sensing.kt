@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.sensing
 
 import net.minecraft.world.entity.*
 
 class Sensing(private val mob: Mob) {
-	// Nothing blocks sight: the stand-in has no block collision to look through.
+	// The stand-in has no block collision, so nothing blocks sight.
 	fun hasLineOfSight(entity: Entity) = entity.level() === mob.level()
 }
