@@ -5,6 +5,5 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 
 abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: net.minecraft.world.level.Level) : Entity(type, level) {
-	val item get() = ItemStack(getDefaultItem())
 	protected abstract fun getDefaultItem(): Item
 }
