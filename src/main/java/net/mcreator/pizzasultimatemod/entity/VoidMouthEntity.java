@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -53,24 +52,14 @@ public class VoidMouthEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
 				// The night check sits in both canUse and canContinueToUse, so a running goal is
 				// dropped at daybreak, not just blocked from starting.
-				return super.canUse() && TrueIfNightProcedure.execute(world);
+				return super.canUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canContinueToUse() && TrueIfNightProcedure.execute(world);
+				return super.canContinueToUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 		});
 		// The empty class array leaves no attacker type exempt, so it retaliates against anything
@@ -78,65 +67,35 @@ public class VoidMouthEntity extends Monster {
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this, new Class[0]) {
 			@Override
 			public boolean canUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canUse() && TrueIfNightProcedure.execute(world);
+				return super.canUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canContinueToUse() && TrueIfNightProcedure.execute(world);
+				return super.canContinueToUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 		});
 		// Wanders at 0.8 times base speed when nothing of higher priority runs.
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canUse() && TrueIfNightProcedure.execute(world);
+				return super.canUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canContinueToUse() && TrueIfNightProcedure.execute(world);
+				return super.canContinueToUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canUse() && TrueIfNightProcedure.execute(world);
+				return super.canUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canContinueToUse() && TrueIfNightProcedure.execute(world);
+				return super.canContinueToUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 		});
 		// Targets the nearest player; the two false flags mean the player need not be visible or
@@ -144,22 +103,12 @@ public class VoidMouthEntity extends Monster {
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canUse() && TrueIfNightProcedure.execute(world);
+				return super.canUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = VoidMouthEntity.this.getX();
-				double y = VoidMouthEntity.this.getY();
-				double z = VoidMouthEntity.this.getZ();
-				Entity entity = VoidMouthEntity.this;
-				Level world = VoidMouthEntity.this.level();
-				return super.canContinueToUse() && TrueIfNightProcedure.execute(world);
+				return super.canContinueToUse() && TrueIfNightProcedure.execute(VoidMouthEntity.this.level());
 			}
 		});
 	}
