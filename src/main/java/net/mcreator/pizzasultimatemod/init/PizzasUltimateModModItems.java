@@ -29,10 +29,6 @@ public class PizzasUltimateModModItems {
 
 	// Block items (items that correspond to blocks)
 	public static final DeferredItem<Item> CURAIN = block(PizzasUltimateModModBlocks.CURAIN);
-	/**
-	 * Spawn egg colours are packed ARGB ints written as signed decimals, background first and
-	 * spots second. For example, -39424 is 0xFFFF6600 and -3381760 is 0xFFCC6600.
-	 */
 	public static final DeferredItem<Item> PARCHMENT = block(PizzasUltimateModModBlocks.PARCHMENT);
 	public static final DeferredItem<Item> FRAMED_STONE = block(PizzasUltimateModModBlocks.FRAMED_STONE);
 	public static final DeferredItem<Item> CURAIN_INFECTED_FRAMED_STONE = block(PizzasUltimateModModBlocks.CURAIN_INFECTED_FRAMED_STONE);
@@ -42,6 +38,10 @@ public class PizzasUltimateModModItems {
 	public static final DeferredItem<Item> LAUNCHER = block(PizzasUltimateModModBlocks.LAUNCHER);
 
 	// Spawn eggs for entities
+	/**
+	 * Spawn egg colours are packed ARGB ints written as signed decimals, background first and
+	 * spots second. For example, -39424 is 0xFFFF6600 and -3381760 is 0xFFCC6600.
+	 */
 	public static final DeferredItem<Item> PIZZA_JEFF_SPAWN_EGG = REGISTRY.register("pizza_jeff_spawn_egg", () -> new DeferredSpawnEggItem(PizzasUltimateModModEntities.PIZZA_JEFF, -26368, -6724096, new Item.Properties()));
 	public static final DeferredItem<Item> ORANGE_PIG_SPAWN_EGG = REGISTRY.register("orange_pig_spawn_egg", () -> new DeferredSpawnEggItem(PizzasUltimateModModEntities.ORANGE_PIG, -39424, -3381760, new Item.Properties()));
 	/**
